@@ -1,0 +1,10 @@
+package net.minecraft.block;
+
+// Stand-in.
+public class BlockState {
+    private final Block block;
+
+    BlockState(Block block) { this.block = block; }
+
+    public Block func_177230_c() { return block; }
+}

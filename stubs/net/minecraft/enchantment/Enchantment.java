@@ -1,0 +1,5 @@
+package net.minecraft.enchantment;
+
+// Stand-in.
+public class Enchantment {
+}

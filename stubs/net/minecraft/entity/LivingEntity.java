@@ -1,0 +1,5 @@
+package net.minecraft.entity;
+
+// Stand-in.
+public class LivingEntity extends Entity {
+}

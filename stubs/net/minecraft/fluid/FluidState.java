@@ -1,0 +1,5 @@
+package net.minecraft.fluid;
+
+// Stand-in.
+public class FluidState {
+}

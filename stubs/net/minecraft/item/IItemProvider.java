@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+// Stand-in.
+public interface IItemProvider {
+    Item func_199767_j();
+}

@@ -1,0 +1,5 @@
+package net.minecraft.loot;
+
+// Stand-in.
+public class LootParameter<T> {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+
+// Stand-in.
+public class ServerWorld extends World {
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+// Stand-in.
+public class ForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    @SuppressWarnings("unchecked")
+    public V setRegistryName(String modID, String name) {
+        registryName = new ResourceLocation(modID, name);
+        return (V) this;
+    }
+
+    public ResourceLocation getRegistryName() { return registryName; }
+}
