@@ -13,7 +13,6 @@ public class LootContext {
             return this;
         }
 
-        @SuppressWarnings("unchecked")
         public <T> T func_216019_b(LootParameter<T> parameter) { return (T) parameters.get(parameter); }
     }
 }

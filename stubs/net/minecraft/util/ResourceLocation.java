@@ -2,8 +2,7 @@ package net.minecraft.util;
 
 // Stand-in.
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
+    private final String namespace, path;
 
     public ResourceLocation(String namespace, String path) {
         this.namespace = namespace;

@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 public class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
-    @SuppressWarnings("unchecked")
     public V setRegistryName(String modID, String name) {
         registryName = new ResourceLocation(modID, name);
         return (V) this;
