@@ -34,19 +34,14 @@ public class CreativePickaxeItem extends PickaxeItem {
     // If we're on a server, drop the mined block.
     @Override
     public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-        World world = worldIn;
-        // The instanceof test is what makes the cast below valid; on any other world nothing is
-        // dropped here.
-        if (!world.field_72995_K && world instanceof ServerWorld) {
-            ServerWorld serverWorld = (ServerWorld) world;
-
+        if (!worldIn.field_72995_K && worldIn instanceof ServerWorld) {
             Block block = state.func_177230_c();
             
             // One item per mined block, built from the block alone, so the block's state does not
             // affect what drops.
             ItemStack blockAsItemstack = new ItemStack(block);
 
-            InventoryHelper.func_180173_a(serverWorld, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), blockAsItemstack);
+            InventoryHelper.func_180173_a(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), blockAsItemstack);
         }
 
         // The drop happens before the parent call, and the parent's result is returned unchanged.
