@@ -53,8 +53,8 @@ public class ResurrectedBlock extends Block {
                     }
                 }
 
-                int fortuneCount = calculateFortune(fortuneLevel);
-                for (int j = 0; j < fortuneCount; j++) {
+                int dropCount = calculateDropCount(fortuneLevel);
+                for (int j = 0; j < dropCount; j++) {
                     // Math.random() is in [0, 1), so the index stays within 0 to size - 1.
                     int randomIndex = (int) (Math.random() * itemList.size());
                     Item randomItem = itemList.get(randomIndex);
@@ -78,7 +78,7 @@ public class ResurrectedBlock extends Block {
      * Zero or negative levels give exactly 1 drop; otherwise 1 to fortuneLevel + 1, e.g. level 2
      * gives 1 to 3.
      */
-    private int calculateFortune(int fortuneLevel) {
+    private int calculateDropCount(int fortuneLevel) {
         if (fortuneLevel <= 0) {
             return 1;
         }
